@@ -1,0 +1,5 @@
+// Stand-in for OCF's CardServiceException.
+package opencard.core.service;
+
+public class CardServiceException extends Exception {
+}

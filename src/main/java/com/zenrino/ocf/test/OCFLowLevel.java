@@ -26,14 +26,17 @@ public class OCFLowLevel {
 				// card is found.
 				if (ct.isCardPresent(0)) {
 				    opencard.core.terminal.SlotChannel slch = ct.openSlotChannel(0);
-				    // GET DATA (INS 0xCA) with P1=0x00, P2=0x81 and no Le, so the card may answer
-				    // with a status word only.
-				    opencard.opt.terminal.ISOCommandAPDU cmdAPDU = new opencard.opt.terminal.ISOCommandAPDU((byte) 0x00, (byte) 0xCA,
-									   (byte) 0x00, (byte)0x81);
-				    opencard.core.terminal.ResponseAPDU resAPDU = slch.sendAPDU(cmdAPDU);
-				    // sw() packs SW1 and SW2 into one int, e.g. 0x9000 prints as 36864.
-				    System.out.println("SW1SW2" + resAPDU.sw());
-				    slch.close();
+				    try {
+					    // GET DATA (INS 0xCA) with P1=0x00, P2=0x81 and no Le, so the card may answer
+					    // with a status word only.
+					    opencard.opt.terminal.ISOCommandAPDU cmdAPDU = new opencard.opt.terminal.ISOCommandAPDU((byte) 0x00, (byte) 0xCA,
+										   (byte) 0x00, (byte)0x81);
+					    opencard.core.terminal.ResponseAPDU resAPDU = slch.sendAPDU(cmdAPDU);
+					    // sw() packs SW1 and SW2 into one int, e.g. 0x9000 prints as 36864.
+					    System.out.println("SW1SW2" + resAPDU.sw());
+				    } finally {
+					    slch.close();
+				    }
 				}
 				else {
 					System.out.println("No smart card available");

@@ -19,16 +19,19 @@ public class SCIOSample {
 			// "*" lets the provider pick any available protocol.
 			javax.smartcardio.Card card = terminal.connect("*");
 			System.out.println("card: " + card);
-			javax.smartcardio.CardChannel channel = card.getBasicChannel();
-			// Same GET DATA command as the OpenCard sample; no Le is given.
-			javax.smartcardio.CommandAPDU apdu = new javax.smartcardio.CommandAPDU(0x00, 0xCA,
-						   0x00, 0x81);
-			javax.smartcardio.ResponseAPDU resp = channel.transmit(apdu);
-			System.out.println("SW-SW2" + resp.getSW());
-			// Decodes the raw response, including the trailing status bytes, with the platform
-			// charset.
-			System.out.println("response: " + new String(resp.getBytes()));
-			card.disconnect(false);
+			try {
+				javax.smartcardio.CardChannel channel = card.getBasicChannel();
+				// Same GET DATA command as the OpenCard sample; no Le is given.
+				javax.smartcardio.CommandAPDU apdu = new javax.smartcardio.CommandAPDU(0x00, 0xCA,
+							   0x00, 0x81);
+				javax.smartcardio.ResponseAPDU resp = channel.transmit(apdu);
+				System.out.println("SW-SW2" + resp.getSW());
+				// Decodes the raw response, including the trailing status bytes, with the platform
+				// charset.
+				System.out.println("response: " + new String(resp.getBytes()));
+			} finally {
+				card.disconnect(false);
+			}
 		} catch (javax.smartcardio.CardException ex) {
 			ex.printStackTrace();
 		}
